@@ -794,6 +794,7 @@ public final class ImmutableOrder extends Order {
     // appear in the output. The label printed is "Order", not the implementation class name.
     return MoreObjects.toStringHelper("Order")
         .omitNullValues()
+        .add("customerOrderId", customerOrderId)
         .add("siteId", siteId)
         .add("peerId", peerId)
         .add("orderCreateDate", orderCreateDate)

@@ -671,6 +671,7 @@ public final class ImmutableOrderResponse extends OrderResponse {
         .add("lastModifiedDate", lastModifiedDate)
         .add("orderStatus", orderStatus)
         .add("telephoneNumbers", telephoneNumbers)
+        .add("errorList", errorList)
         .add("failedNumbers", failedNumbers)
         .add("summary", summary)
         .toString();
